@@ -1,0 +1,182 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.invoke.MethodHandles;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private Reference websiteUrl;
+    private Reference vcsUrl;
+
+    public precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4(Object _outerInstance, Object _thisObject, Reference websiteUrl, Reference vcsUrl) {
+        super(_outerInstance, _thisObject);
+        this.websiteUrl = websiteUrl;
+        this.vcsUrl = vcsUrl;
+    }
+
+    public Object doCall(Object it) {
+        return buildScm(this, new precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5(this, (Object)getThisObject(), websiteUrl, vcsUrl));
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    public MethodHandles.Lookup $getLookup() {
+        return java.lang.invoke.MethodHandles.lookup();
+    }
+
+    private static java.lang.invoke.MethodHandle bootstrapHandle() {
+        CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(org.codehaus.groovy.vmplugin.v8.IndyInterface.class, "bootstrap", bootstrapType()), null);
+            } catch (java.lang.ReflectiveOperationException reflective) {
+                linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(reflective));
+            } catch (LinkageError failure) {
+                linked = CallSiteLinkage.keep(1, null, failure);
+            }
+        }
+        return (java.lang.invoke.MethodHandle) linked.get();
+    }
+
+    private static java.lang.invoke.MethodType bootstrapType() {
+        Class<?>[] parameters = {
+            java.lang.invoke.MethodHandles.Lookup.class, 
+            java.lang.String.class, 
+            java.lang.invoke.MethodType.class, 
+            java.lang.String.class, 
+            Integer.TYPE
+        };
+        return java.lang.invoke.MethodType.methodType(java.lang.invoke.CallSite.class, parameters);
+    }
+
+    private static Object buildScm(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4 target, Closure arg0) {
+        CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureClosureType(), "scm", 2), null);
+            } catch (LinkageError failure) {
+                linked = CallSiteLinkage.keep(0, null, failure);
+            }
+        }
+        try {
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+        } catch (Throwable throwable) {
+            throw CallSiteLinkage.pass(throwable);
+        }
+    }
+
+    private static java.lang.invoke.MethodType objectFromClosureClosureType() {
+        Class<?>[] parameters = {
+            precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4.class, 
+            groovy.lang.Closure.class
+        };
+        return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
+    }
+
+    // Lazily linked call sites, one cell per site; a failed link is kept and rethrown on each use.
+    private static final class CallSiteLinkage {
+
+        final static java.util.concurrent.atomic.AtomicReferenceArray<CallSiteLinkage> cells;
+        final Object value;
+        final LinkageError error;
+
+        static {
+            cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(2);
+        }
+
+        CallSiteLinkage(Object arg0, LinkageError arg1) {
+            this.value = arg0;
+            this.error = arg1;
+        }
+
+        static CallSiteLinkage keep(int arg0, Object arg1, LinkageError arg2) {
+            CallSiteLinkage.cells.compareAndSet(arg0, null, new CallSiteLinkage(arg1, arg2));
+            return (CallSiteLinkage) CallSiteLinkage.cells.get(arg0);
+        }
+
+        Object get() {
+            if (this.error != null) {
+                throw this.error;
+            }
+            return this.value;
+        }
+
+        static Object site(java.lang.invoke.MethodHandle arg0, Object... arg1) {
+            Object o0;
+            try {
+                o0 = arg0.invokeWithArguments(arg1);
+                if (!(o0 instanceof java.lang.invoke.CallSite)) {
+                    throw new java.lang.ClassCastException();
+
+                }
+                if (!((java.lang.invoke.CallSite) o0).getTarget().type().equals(arg1[2])) {
+                    throw new java.lang.invoke.WrongMethodTypeException();
+
+                }
+                return o0;
+            } catch (java.lang.Error callSiteError) {
+                throw callSiteError;
+            } catch (java.lang.Throwable linkageFailure) {
+                throw new java.lang.BootstrapMethodError(linkageFailure);
+            }
+        }
+
+        static LinkageError failure(java.lang.ReflectiveOperationException arg0) {
+            LinkageError o0;
+            boolean hasCause = arg0.getCause() instanceof LinkageError;
+            if (hasCause) {
+                o0 = (LinkageError) arg0.getCause();
+
+            } else {
+                o0 = new IncompatibleClassChangeError(arg0.getMessage());
+
+                if (arg0 instanceof IllegalAccessException) {
+                    o0 = new IllegalAccessError(arg0.getMessage());
+
+                }
+
+                if (arg0 instanceof NoSuchMethodException) {
+                    o0 = new NoSuchMethodError(arg0.getMessage());
+
+                }
+
+                if (arg0 instanceof NoSuchFieldException) {
+                    o0 = new NoSuchFieldError(arg0.getMessage());
+
+                }
+
+                o0.initCause(((Object) arg0.getCause()) != null ? arg0.getCause() : (Throwable) arg0);
+
+            }
+            return o0;
+        }
+
+        // Rethrows any throwable without wrapping it.
+        static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable arg0) throws T {
+            throw (T) arg0;
+        }
+    }
+
+}
