@@ -31,7 +31,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -157,7 +157,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
         static CallSiteLinkage keep(int arg0, Object arg1, LinkageError arg2) {
             CallSiteLinkage.cells.compareAndSet(arg0, null, new CallSiteLinkage(arg1, arg2));
-            return (CallSiteLinkage) CallSiteLinkage.cells.get(arg0);
+            return CallSiteLinkage.cells.get(arg0);
         }
 
         Object get() {
@@ -189,8 +189,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
         static LinkageError failure(java.lang.ReflectiveOperationException arg0) {
             LinkageError o0;
-            boolean hasCause = arg0.getCause() instanceof LinkageError;
-            if (hasCause) {
+            if (arg0.getCause() instanceof LinkageError) {
                 o0 = (LinkageError) arg0.getCause();
 
             } else {
@@ -211,7 +210,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
                 }
 
-                o0.initCause(((Object) arg0.getCause()) != null ? arg0.getCause() : (Throwable) arg0);
+                o0.initCause(arg0.getCause() != null ? arg0.getCause() : arg0);
 
             }
             return o0;

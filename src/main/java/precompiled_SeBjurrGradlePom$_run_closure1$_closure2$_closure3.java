@@ -22,35 +22,33 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
     public Object doCall(Object it) {
         Object root = asNode(this);
-        if (!isNameSet((Object)getText(getNodeName(root)))) {
-            appendNodeName((Object)root, "name", (Object)getProjectName(getProjectForName(this)));
+        if (!isNameSet(getText(getNodeName(root)))) {
+            appendNodeName(root, "name", getProjectName(getProjectForName(this)));
         }
 
-        if (!isDescriptionSet((Object)getDescriptionText(getRootDescription(root)))) {
+        if (!isDescriptionSet(getDescriptionText(getRootDescription(root)))) {
 
-            Object o = getProjectDescription((Object)getProjectForDescription(this));
-            appendDescription((Object)root, "description", (Object)(isProjectDescriptionSet((Object)o) ? o : getProjectNameForDescription((Object)getProjectForFallbackName(this))));
+            Object projectDescription = getProjectDescription(getProjectForDescription(this));
+            appendDescription(root, "description", isProjectDescriptionSet(projectDescription) ? projectDescription : getProjectNameForDescription(getProjectForFallbackName(this)));
 
         }
 
-        Object o = (Object)invokeGetWebsite((Object)getWebsite((Object)getPomExtensionForWebsite((Object)getExtensionsForWebsite(getProjectForWebsite(this)))));
-        Reference websiteUrl = new Reference(o);
+        Reference websiteUrl = new Reference(invokeGetWebsite(getWebsite(getPomExtensionForWebsite(getExtensionsForWebsite(getProjectForWebsite(this))))));
 
-        o = (Object)invokeGetVcsUrl((Object)getVcsUrl((Object)getPomExtensionForVcs((Object)getExtensionsForVcs(getProjectForVcs(this)))));
-        Reference vcsUrl = new Reference(o);
+        Reference vcsUrl = new Reference(invokeGetVcsUrl(getVcsUrl(getPomExtensionForVcs(getExtensionsForVcs(getProjectForVcs(this))))));
 
-        logInfo((Object)getLoggerForWebsite(this), new GStringImpl(new Object[]{websiteUrl.get()}, new String[]{"Using websiteUrl ", ""}));
-        logInfoVcs((Object)getLoggerForVcs(this), new GStringImpl(new Object[]{vcsUrl.get()}, new String[]{"Using vcsUrl ", ""}));
+        logInfo(getLoggerForWebsite(this), new GStringImpl(new Object[]{websiteUrl.get()}, new String[]{"Using websiteUrl ", ""}));
+        logInfoVcs(getLoggerForVcs(this), new GStringImpl(new Object[]{vcsUrl.get()}, new String[]{"Using vcsUrl ", ""}));
 
-        appendUrl((Object)root, "url", (Object)websiteUrl.get());
-        appendInceptionYear((Object)root, "inceptionYear", (Object)toStringValue((Object)plusInt(1900, getYear((Object)initDate(Date.class)))));
+        appendUrl(root, "url", websiteUrl.get());
+        appendInceptionYear(root, "inceptionYear", toStringValue(plusInt(1900, getYear(initDate(Date.class)))));
 
-        return addChildClosure((Object)getLast(getChildren(root)), new precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4(this, (Object)getThisObject(), websiteUrl, vcsUrl));
+        return addChildClosure(getLast(getChildren(root)), new precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4(this, getThisObject(), websiteUrl, vcsUrl));
     }
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -797,7 +795,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
         static CallSiteLinkage keep(int arg0, Object arg1, LinkageError arg2) {
             CallSiteLinkage.cells.compareAndSet(arg0, null, new CallSiteLinkage(arg1, arg2));
-            return (CallSiteLinkage) CallSiteLinkage.cells.get(arg0);
+            return CallSiteLinkage.cells.get(arg0);
         }
 
         Object get() {
@@ -828,14 +826,12 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
 
         static Object constant(java.lang.invoke.MethodHandle arg0, Object... arg1) {
-            Object o0;
             try {
-                if (((java.lang.invoke.MethodHandle) arg0).type().parameterCount() < 2 || ((java.lang.invoke.MethodHandle) arg0).type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) {
+                if (arg0.type().parameterCount() < 2 || arg0.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) {
                     throw new java.lang.BootstrapMethodError();
 
                 }
-                o0 = java.lang.invoke.MethodHandles.identity((Class) arg1[2]).invoke(arg0.invokeWithArguments(arg1));
-                return o0;
+                return java.lang.invoke.MethodHandles.identity((Class) arg1[2]).invoke(arg0.invokeWithArguments(arg1));
             } catch (java.lang.Error constantError) {
                 throw constantError;
             } catch (java.lang.Throwable linkageFailure) {
@@ -845,8 +841,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
         static LinkageError failure(java.lang.ReflectiveOperationException arg0) {
             LinkageError o0;
-            boolean hasCause = arg0.getCause() instanceof LinkageError;
-            if (hasCause) {
+            if (arg0.getCause() instanceof LinkageError) {
                 o0 = (LinkageError) arg0.getCause();
 
             } else {
@@ -867,7 +862,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
                 }
 
-                o0.initCause(((Object) arg0.getCause()) != null ? arg0.getCause() : (Throwable) arg0);
+                o0.initCause(arg0.getCause() != null ? arg0.getCause() : arg0);
 
             }
             return o0;
