@@ -10,6 +10,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
@@ -54,7 +55,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(org.codehaus.groovy.vmplugin.v8.IndyInterface.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflective) {
                 linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(reflective));
             } catch (LinkageError failure) {
@@ -79,7 +80,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureObjectType(), "url", 2), null);
+                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureObjectType(), "url", IndyInterface.THIS_CALL), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(0, null, failure);
             }
@@ -103,7 +104,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureGStringType(), "connection", 2), null);
+                linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureGStringType(), "connection", IndyInterface.THIS_CALL), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(2, null, failure);
             }
@@ -127,7 +128,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureGStringType(), "developerConnection", 2), null);
+                linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureGStringType(), "developerConnection", IndyInterface.THIS_CALL), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(3, null, failure);
             }

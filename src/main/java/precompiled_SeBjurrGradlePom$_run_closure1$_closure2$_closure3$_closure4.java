@@ -8,6 +8,7 @@ import java.lang.invoke.MethodHandles;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
@@ -50,7 +51,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(org.codehaus.groovy.vmplugin.v8.IndyInterface.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflective) {
                 linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(reflective));
             } catch (LinkageError failure) {
@@ -75,7 +76,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureClosureType(), "scm", 2), null);
+                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureClosureType(), "scm", IndyInterface.THIS_CALL), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(0, null, failure);
             }

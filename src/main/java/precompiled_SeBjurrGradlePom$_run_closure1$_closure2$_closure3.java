@@ -11,6 +11,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
@@ -71,7 +72,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureType(), "asNode", 2), null);
+                linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", objectFromClosureType(), "asNode", IndyInterface.THIS_CALL), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(0, null, failure);
             }
@@ -87,7 +88,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(org.codehaus.groovy.vmplugin.v8.IndyInterface.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflective) {
                 linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(reflective));
             } catch (LinkageError failure) {
@@ -222,7 +223,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", 8), null);
+                linked = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(7, null, failure);
             }
@@ -334,7 +335,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(14);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", 8), null);
+                linked = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(14, null, failure);
             }
@@ -366,7 +367,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(16);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", 8), null);
+                linked = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(16, null, failure);
             }
@@ -446,7 +447,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(21);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", 8), null);
+                linked = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(21, null, failure);
             }
@@ -526,7 +527,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(26);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", 8), null);
+                linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "project", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(26, null, failure);
             }
@@ -566,7 +567,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(28);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "logger", 8), null);
+                linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "logger", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(28, null, failure);
             }
@@ -598,7 +599,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         CallSiteLinkage linked = CallSiteLinkage.cells.get(30);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "logger", 8), null);
+                linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", objectFromClosureType(), "logger", IndyInterface.IMPLICIT_THIS), null);
             } catch (LinkageError failure) {
                 linked = CallSiteLinkage.keep(30, null, failure);
             }
