@@ -76,7 +76,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         return java.lang.invoke.MethodType.methodType(java.lang.invoke.CallSite.class, parameters);
     }
 
-    private static Object buildUrl(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 target, Object arg0) {
+    private static Object buildUrl(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 target, Object value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
             try {
@@ -86,7 +86,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -100,7 +100,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static Object buildConnection(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 target, GString arg0) {
+    private static Object buildConnection(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 target, GString value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
         if (linked == null) {
             try {
@@ -110,7 +110,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -124,7 +124,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static Object buildDeveloperConnection(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 target, GString arg0) {
+    private static Object buildDeveloperConnection(precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4$_closure5 target, GString value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
         if (linked == null) {
             try {
@@ -134,7 +134,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -151,14 +151,14 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(4);
         }
 
-        CallSiteLinkage(Object arg0, LinkageError arg1) {
-            this.value = arg0;
-            this.error = arg1;
+        CallSiteLinkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
         }
 
-        static CallSiteLinkage keep(int arg0, Object arg1, LinkageError arg2) {
-            CallSiteLinkage.cells.compareAndSet(arg0, null, new CallSiteLinkage(arg1, arg2));
-            return CallSiteLinkage.cells.get(arg0);
+        static CallSiteLinkage keep(int index, Object value, LinkageError error) {
+            CallSiteLinkage.cells.compareAndSet(index, null, new CallSiteLinkage(value, error));
+            return CallSiteLinkage.cells.get(index);
         }
 
         Object get() {
@@ -168,19 +168,19 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             return this.value;
         }
 
-        static Object site(java.lang.invoke.MethodHandle arg0, Object... arg1) {
-            Object o0;
+        static Object site(java.lang.invoke.MethodHandle bootstrap, Object... arguments) {
+            Object callSite;
             try {
-                o0 = arg0.invokeWithArguments(arg1);
-                if (!(o0 instanceof java.lang.invoke.CallSite)) {
+                callSite = bootstrap.invokeWithArguments(arguments);
+                if (!(callSite instanceof java.lang.invoke.CallSite)) {
                     throw new java.lang.ClassCastException();
 
                 }
-                if (!((java.lang.invoke.CallSite) o0).getTarget().type().equals(arg1[2])) {
+                if (!((java.lang.invoke.CallSite) callSite).getTarget().type().equals(arguments[2])) {
                     throw new java.lang.invoke.WrongMethodTypeException();
 
                 }
-                return o0;
+                return callSite;
             } catch (java.lang.Error callSiteError) {
                 throw callSiteError;
             } catch (java.lang.Throwable linkageFailure) {
@@ -188,38 +188,38 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
 
-        static LinkageError failure(java.lang.ReflectiveOperationException arg0) {
-            LinkageError o0;
-            if (arg0.getCause() instanceof LinkageError) {
-                o0 = (LinkageError) arg0.getCause();
+        static LinkageError failure(java.lang.ReflectiveOperationException reflective) {
+            LinkageError error;
+            if (reflective.getCause() instanceof LinkageError) {
+                error = (LinkageError) reflective.getCause();
 
             } else {
-                o0 = new IncompatibleClassChangeError(arg0.getMessage());
+                error = new IncompatibleClassChangeError(reflective.getMessage());
 
-                if (arg0 instanceof IllegalAccessException) {
-                    o0 = new IllegalAccessError(arg0.getMessage());
-
-                }
-
-                if (arg0 instanceof NoSuchMethodException) {
-                    o0 = new NoSuchMethodError(arg0.getMessage());
+                if (reflective instanceof IllegalAccessException) {
+                    error = new IllegalAccessError(reflective.getMessage());
 
                 }
 
-                if (arg0 instanceof NoSuchFieldException) {
-                    o0 = new NoSuchFieldError(arg0.getMessage());
+                if (reflective instanceof NoSuchMethodException) {
+                    error = new NoSuchMethodError(reflective.getMessage());
 
                 }
 
-                o0.initCause(arg0.getCause() != null ? arg0.getCause() : arg0);
+                if (reflective instanceof NoSuchFieldException) {
+                    error = new NoSuchFieldError(reflective.getMessage());
+
+                }
+
+                error.initCause(reflective.getCause() != null ? reflective.getCause() : reflective);
 
             }
-            return o0;
+            return error;
         }
 
         // Rethrows any throwable without wrapping it.
-        static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable arg0) throws T {
-            throw (T) arg0;
+        static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable throwable) throws T {
+            throw (T) throwable;
         }
     }
 

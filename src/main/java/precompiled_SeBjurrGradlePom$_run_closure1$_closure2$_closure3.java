@@ -23,11 +23,11 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
 
     public Object doCall(Object it) {
         Object root = asNode(this);
-        if (!isNameSet(getText(getNodeName(root)))) {
+        if (!isNameSet(getText(getNameNodes(root)))) {
             appendNodeName(root, "name", getProjectName(getProjectForName(this)));
         }
 
-        if (!isDescriptionSet(getDescriptionText(getRootDescription(root)))) {
+        if (!isDescriptionSet(getDescriptionText(getDescriptionNodes(root)))) {
 
             Object projectDescription = getProjectDescription(getProjectForDescription(this));
             appendDescription(root, "description", isProjectDescriptionSet(projectDescription) ? projectDescription : getProjectNameForDescription(getProjectForFallbackName(this)));
@@ -42,9 +42,9 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         logInfoVcs(getLoggerForVcs(this), new GStringImpl(new Object[]{vcsUrl.get()}, new String[]{"Using vcsUrl ", ""}));
 
         appendUrl(root, "url", websiteUrl.get());
-        appendInceptionYear(root, "inceptionYear", toStringValue(plusInt(1900, getYear(initDate(Date.class)))));
+        appendInceptionYear(root, "inceptionYear", toStringValue(plusInt(1900, getYear(newDate(Date.class)))));
 
-        return addChildClosure(getLast(getChildren(root)), new precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4(this, getThisObject(), websiteUrl, vcsUrl));
+        return insertAfter(getLast(getChildren(root)), new precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure3$_closure4(this, getThisObject(), websiteUrl, vcsUrl));
     }
 
     @Generated
@@ -162,7 +162,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static Object getNodeName(Object target) {
+    private static Object getNameNodes(Object target) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(4);
         if (linked == null) {
             try {
@@ -178,7 +178,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object appendNodeName(Object target, String arg0, Object arg1) {
+    private static Object appendNodeName(Object target, String name, Object value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(5);
         if (linked == null) {
             try {
@@ -188,7 +188,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0, arg1);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, name, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -267,7 +267,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object getRootDescription(Object target) {
+    private static Object getDescriptionNodes(Object target) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(10);
         if (linked == null) {
             try {
@@ -283,7 +283,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object appendDescription(Object target, String arg0, Object arg1) {
+    private static Object appendDescription(Object target, String name, Object value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(11);
         if (linked == null) {
             try {
@@ -293,7 +293,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0, arg1);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, name, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -539,7 +539,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object logInfo(Object target, GString arg0) {
+    private static Object logInfo(Object target, GString message) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(27);
         if (linked == null) {
             try {
@@ -549,7 +549,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, message);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -579,7 +579,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object logInfoVcs(Object target, GString arg0) {
+    private static Object logInfoVcs(Object target, GString message) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(29);
         if (linked == null) {
             try {
@@ -589,7 +589,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, message);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -611,7 +611,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object appendUrl(Object target, String arg0, Object arg1) {
+    private static Object appendUrl(Object target, String name, Object value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(31);
         if (linked == null) {
             try {
@@ -621,13 +621,13 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0, arg1);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, name, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
     }
 
-    private static Object appendInceptionYear(Object target, String arg0, Object arg1) {
+    private static Object appendInceptionYear(Object target, String name, Object value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(32);
         if (linked == null) {
             try {
@@ -637,7 +637,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0, arg1);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, name, value);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -659,7 +659,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object plusInt(int arg0, Object arg1) {
+    private static Object plusInt(int left, Object right) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(34);
         if (linked == null) {
             try {
@@ -669,7 +669,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(left, right);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -699,7 +699,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         }
     }
 
-    private static Object initDate(Class arg0) {
+    private static Object newDate(Class type) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(36);
         if (linked == null) {
             try {
@@ -709,7 +709,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(type);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -722,7 +722,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
         return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static Object addChildClosure(Object target, Closure arg0) {
+    private static Object insertAfter(Object target, Closure siblings) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(37);
         if (linked == null) {
             try {
@@ -732,7 +732,7 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
         try {
-            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, arg0);
+            return (java.lang.Object) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(target, siblings);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -789,14 +789,14 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(40);
         }
 
-        CallSiteLinkage(Object arg0, LinkageError arg1) {
-            this.value = arg0;
-            this.error = arg1;
+        CallSiteLinkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
         }
 
-        static CallSiteLinkage keep(int arg0, Object arg1, LinkageError arg2) {
-            CallSiteLinkage.cells.compareAndSet(arg0, null, new CallSiteLinkage(arg1, arg2));
-            return CallSiteLinkage.cells.get(arg0);
+        static CallSiteLinkage keep(int index, Object value, LinkageError error) {
+            CallSiteLinkage.cells.compareAndSet(index, null, new CallSiteLinkage(value, error));
+            return CallSiteLinkage.cells.get(index);
         }
 
         Object get() {
@@ -806,19 +806,19 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             return this.value;
         }
 
-        static Object site(java.lang.invoke.MethodHandle arg0, Object... arg1) {
-            Object o0;
+        static Object site(java.lang.invoke.MethodHandle bootstrap, Object... arguments) {
+            Object callSite;
             try {
-                o0 = arg0.invokeWithArguments(arg1);
-                if (!(o0 instanceof java.lang.invoke.CallSite)) {
+                callSite = bootstrap.invokeWithArguments(arguments);
+                if (!(callSite instanceof java.lang.invoke.CallSite)) {
                     throw new java.lang.ClassCastException();
 
                 }
-                if (!((java.lang.invoke.CallSite) o0).getTarget().type().equals(arg1[2])) {
+                if (!((java.lang.invoke.CallSite) callSite).getTarget().type().equals(arguments[2])) {
                     throw new java.lang.invoke.WrongMethodTypeException();
 
                 }
-                return o0;
+                return callSite;
             } catch (java.lang.Error callSiteError) {
                 throw callSiteError;
             } catch (java.lang.Throwable linkageFailure) {
@@ -826,13 +826,13 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
 
-        static Object constant(java.lang.invoke.MethodHandle arg0, Object... arg1) {
+        static Object constant(java.lang.invoke.MethodHandle bootstrap, Object... arguments) {
             try {
-                if (arg0.type().parameterCount() < 2 || arg0.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) {
+                if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) {
                     throw new java.lang.BootstrapMethodError();
 
                 }
-                return java.lang.invoke.MethodHandles.identity((Class) arg1[2]).invoke(arg0.invokeWithArguments(arg1));
+                return java.lang.invoke.MethodHandles.identity((Class) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
             } catch (java.lang.Error constantError) {
                 throw constantError;
             } catch (java.lang.Throwable linkageFailure) {
@@ -840,38 +840,38 @@ public final class precompiled_SeBjurrGradlePom$_run_closure1$_closure2$_closure
             }
         }
 
-        static LinkageError failure(java.lang.ReflectiveOperationException arg0) {
-            LinkageError o0;
-            if (arg0.getCause() instanceof LinkageError) {
-                o0 = (LinkageError) arg0.getCause();
+        static LinkageError failure(java.lang.ReflectiveOperationException reflective) {
+            LinkageError error;
+            if (reflective.getCause() instanceof LinkageError) {
+                error = (LinkageError) reflective.getCause();
 
             } else {
-                o0 = new IncompatibleClassChangeError(arg0.getMessage());
+                error = new IncompatibleClassChangeError(reflective.getMessage());
 
-                if (arg0 instanceof IllegalAccessException) {
-                    o0 = new IllegalAccessError(arg0.getMessage());
-
-                }
-
-                if (arg0 instanceof NoSuchMethodException) {
-                    o0 = new NoSuchMethodError(arg0.getMessage());
+                if (reflective instanceof IllegalAccessException) {
+                    error = new IllegalAccessError(reflective.getMessage());
 
                 }
 
-                if (arg0 instanceof NoSuchFieldException) {
-                    o0 = new NoSuchFieldError(arg0.getMessage());
+                if (reflective instanceof NoSuchMethodException) {
+                    error = new NoSuchMethodError(reflective.getMessage());
 
                 }
 
-                o0.initCause(arg0.getCause() != null ? arg0.getCause() : arg0);
+                if (reflective instanceof NoSuchFieldException) {
+                    error = new NoSuchFieldError(reflective.getMessage());
+
+                }
+
+                error.initCause(reflective.getCause() != null ? reflective.getCause() : reflective);
 
             }
-            return o0;
+            return error;
         }
 
         // Rethrows any throwable without wrapping it.
-        static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable arg0) throws T {
-            throw (T) arg0;
+        static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable throwable) throws T {
+            throw (T) throwable;
         }
     }
 
